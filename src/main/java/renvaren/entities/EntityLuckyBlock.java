@@ -56,6 +56,7 @@ public class EntityLuckyBlock extends EntityMob
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         
         ((PathNavigateGround)this.func_70661_as()).func_179688_b(true);
+        this.field_70714_bg.func_75776_a(1, this.breakDoor);
         this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
         this.field_70714_bg.func_75776_a(6, new EntityAIMoveThroughVillage(this, 1.0D, false));
         this.field_70714_bg.func_75776_a(7, new EntityAIWander(this, 1.0D));
