@@ -3,27 +3,19 @@ package host;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.IdentityHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLiving;
-import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.entity.*;
 import net.minecraft.entity.boss.BossStatus;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.Loader;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 
@@ -31,7 +23,6 @@ import org.lwjgl.opengl.GL11;
 
 // Usage: ExampleHost <mod class> [--seed N] [--mods id,id...] <entity name>...
 public class ExampleHost {
-    private final Map<Entity, Integer> ids = new IdentityHashMap<Entity, Integer>();
     private List<String> before = new ArrayList<String>();
 
     public static void main(String[] args) throws Exception {
@@ -49,7 +40,7 @@ public class ExampleHost {
         loadMod(Class.forName(args[0]));
         System.out.println("loaded mods " + Loader.loadedMods + "; entities " + EntityRegistry.entities.keySet());
         for (String name : names) {
-            new ExampleHost().play(name, seed);
+            new ExampleHost().play(name, new World(seed));
         }
     }
 
@@ -57,9 +48,8 @@ public class ExampleHost {
         Loader.loadedMods.add(modClass.getAnnotation(Mod.class).modid());
         Object mod = modClass.newInstance();
         for (Field field : modClass.getFields()) {
-            SidedProxy proxy = field.getAnnotation(SidedProxy.class);
-            if (proxy != null) {
-                field.set(mod, Class.forName(proxy.clientSide()).newInstance());
+            if (field.isAnnotationPresent(SidedProxy.class)) {
+                field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).newInstance());
             }
         }
         for (Method method : modClass.getMethods()) {
@@ -69,9 +59,8 @@ public class ExampleHost {
         }
     }
 
-    private void play(String name, long seed) throws Exception {
+    private void play(String name, World world) throws Exception {
         System.out.println("== " + name);
-        World world = new World(seed);
         EntityLiving entity = (EntityLiving)EntityRegistry.entities.get(name).getConstructor(World.class).newInstance(world);
         EntityPlayer player = new EntityPlayer(world);
         EntityVillager villager = new EntityVillager(world);
@@ -81,80 +70,58 @@ public class ExampleHost {
         world.func_72838_d(player);
         world.func_72838_d(villager);
         step("summon", world);
-
         Render renderer = RenderingRegistry.renderers.get(entity.getClass());
         BossStatus.boss = null;
         renderer.func_76986_a(entity, 0, 0, 0, 0, 0);
         System.out.println("render: texture " + renderer.boundTexture + ", scale " + GL11.scale[0] + ", boss bar "
-                + (BossStatus.boss == null ? "none" : name((Entity)BossStatus.boss) + " at " + BossStatus.healthFraction));
-
+                + (BossStatus.boss == null ? "none" : BossStatus.boss.getClass().getSimpleName() + " at " + BossStatus.healthFraction));
         for (int i = 0; i < 200; i++) {
             entity.func_70636_d();
         }
         step("200 ticks", world);
-        entity.func_70624_b(villager);
-        System.out.println("hit the villager: " + entity.func_70652_k(villager));
-        step("fight", world);
-        entity.func_70624_b(player);
-        System.out.println("hit the player: " + entity.func_70652_k(player));
-        step("fight", world);
-        world.func_72876_a(null, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 2.0F, true);
+        for (EntityLivingBase target : Arrays.asList(villager, player)) {
+            entity.func_70624_b(target);
+            entity.func_70652_k(target);
+            step("hit " + target.getClass().getSimpleName(), world);
+        }
+        world.func_72876_a(null, 0, 0, 0, 2.0F, true);
         step("explosion", world);
         entity.func_70097_a(DamageSource.func_76358_a(player), entity.health);
         step("death", world);
     }
 
+    // Prints "+" for each line that now stands and "-" for each that stood before and is gone
     private void step(String title, World world) throws Exception {
         List<String> now = new ArrayList<String>();
         for (Entity entity : world.entities) {
             now.add(describe(entity));
         }
         for (Entity lightning : world.weatherEffects) {
-            now.add("lightning at " + at(lightning));
+            now.add("lightning at x " + lightning.field_70165_t);
         }
         for (World.Explosion explosion : world.explosions) {
-            now.add(String.format("explosion at (%.1f, %.1f, %.1f), strength %.1f, flaming %b, breaks blocks %b, by %s", explosion.x, explosion.y, explosion.z,
-                    explosion.strength, explosion.flaming, explosion.smoking, explosion.exploder == null ? "none" : name(explosion.exploder)));
+            now.add("explosion at x " + explosion.x + ", strength " + explosion.strength + ", flaming " + explosion.flaming + ", breaks blocks " + explosion.smoking);
         }
         System.out.println(title + ":");
         for (String line : now) {
-            if (!before.contains(line)) {
-                System.out.println("  + " + line);
-            }
+            System.out.print(before.contains(line) ? "" : "  + " + line + "\n");
         }
         for (String line : before) {
-            if (!now.contains(line)) {
-                System.out.println("  - " + line);
-            }
+            System.out.print(now.contains(line) ? "" : "  - " + line + "\n");
         }
         before = now;
     }
 
     private String describe(Entity entity) throws Exception {
-        String line = name(entity) + " at " + at(entity) + String.format(", motion (%.2f, %.2f, %.2f)", entity.field_70159_w, entity.field_70181_x, entity.field_70179_y)
-                + ", fire " + entity.fireSeconds + (entity.sprinting ? ", sprinting" : "");
+        String line = String.format("%s at x %.1f, motion (%.2f, %.2f, %.2f), fire %d%s", entity.getClass().getSimpleName(), entity.field_70165_t,
+                entity.field_70159_w, entity.field_70181_x, entity.field_70179_y, entity.fireSeconds, entity.sprinting ? ", sprinting" : "");
         if (entity instanceof EntityLivingBase) {
             EntityLivingBase living = (EntityLivingBase)entity;
             line += ", health " + living.health + "/" + living.getMaxHealth() + ", effects " + living.effects.keySet() + (living.dead ? ", dead" : "");
         }
-        if (entity instanceof EntityItem) {
-            for (Field field : Items.class.getFields()) {
-                if (field.get(null) == ((EntityItem)entity).stack.item) {
-                    line += ", " + ((EntityItem)entity).stack.count + " x " + field.getName();
-                }
-            }
+        for (Field item : entity instanceof EntityItem ? Items.class.getFields() : new Field[0]) {
+            line += item.get(null) == ((EntityItem)entity).stack.item ? ", drop " + ((EntityItem)entity).stack.count + " x " + item.getName() : "";
         }
         return line;
-    }
-
-    private String name(Entity entity) {
-        if (!ids.containsKey(entity)) {
-            ids.put(entity, ids.size() + 1);
-        }
-        return entity.getClass().getSimpleName() + "#" + ids.get(entity);
-    }
-
-    private static String at(Entity entity) {
-        return String.format("(%.1f, %.1f, %.1f)", entity.field_70165_t, entity.field_70163_u, entity.field_70161_v);
     }
 }

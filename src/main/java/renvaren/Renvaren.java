@@ -13,7 +13,7 @@ import renvaren.entities.EntityZombieGiant;
 import renvaren.entities.EntityZombieThief;
 import renvaren.entities.EntityZombieVillagerGiant;
 
-@Mod(modid = Renvaren.MODID, name = "Renvaren", version = "1.0")
+@Mod(modid = Renvaren.MODID)
 public class Renvaren {
 
     public static final String MODID = "renvaren";

@@ -41,7 +41,7 @@ public class World {
     }
 
     public Explosion func_72885_a(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
-        Explosion explosion = new Explosion(exploder, x, y, z, strength, flaming, smoking);
+        Explosion explosion = new Explosion(exploder, x, strength, flaming, smoking);
         explosions.add(explosion);
         double reach = 2 * strength;
         for (Entity entity : new ArrayList<Entity>(entities)) {
@@ -63,15 +63,13 @@ public class World {
 
     public static class Explosion {
         public final Entity exploder;
-        public final double x, y, z;
+        public final double x;
         public final float strength;
         public final boolean flaming, smoking;
 
-        Explosion(Entity exploder, double x, double y, double z, float strength, boolean flaming, boolean smoking) {
+        Explosion(Entity exploder, double x, float strength, boolean flaming, boolean smoking) {
             this.exploder = exploder;
             this.x = x;
-            this.y = y;
-            this.z = z;
             this.strength = strength;
             this.flaming = flaming;
             this.smoking = smoking;

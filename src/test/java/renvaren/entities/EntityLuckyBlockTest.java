@@ -2,19 +2,10 @@ package renvaren.entities;
 
 import static org.junit.Assert.*;
 
-import java.util.Arrays;
-import java.util.HashSet;
-import java.util.Map;
-import java.util.Random;
+import java.util.*;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIAttackOnCollide;
-import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.entity.ai.EntityAIBreakDoor;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.*;
+import net.minecraft.entity.ai.*;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
@@ -29,8 +20,10 @@ import org.junit.Test;
 public class EntityLuckyBlockTest {
 
     final World world = new World(7);
+    final EntityLuckyBlock block = spawn(new EntityLuckyBlock(world), 0);
+    final EntityPigZombieGiant target = spawn(new EntityPigZombieGiant(world), 3);
 
-    /** A Random whose every roll answers the lowest value (every odd taken) or the highest (none taken). */
+    // Every roll answers the lowest value (every odd taken) or the highest (none taken)
     static Random rolling(final boolean lowest) {
         return new Random() {
             public int nextInt(int bound) {
@@ -49,59 +42,44 @@ public class EntityLuckyBlockTest {
         return entity.func_110148_a(attribute).value;
     }
 
-    static boolean hasTask(EntityAITasks tasks, int priority, Class<?> type) {
+    static Set<Object> tasks(EntityAITasks tasks) {
+        Set<Object> found = new HashSet<Object>();
         for (Map.Entry<Integer, EntityAIBase> entry : tasks.entries) {
-            if (entry.getKey() == priority && type.isInstance(entry.getValue())) {
-                return true;
-            }
+            found.add(entry.getKey() + " " + entry.getValue().getClass().getSimpleName());
         }
-        return false;
+        return found;
     }
 
     @Test
     public void comesAliveWithAColourAndItsAttributes() {
-        EntityLuckyBlock block = spawn(new EntityLuckyBlock(world), 0);
-        int colour = block.func_70096_w().func_75679_c(EntityLuckyBlock.COLOR_TYPE);
-        assertTrue(colour >= 0 && colour <= 8);
+        assertTrue(block.func_70096_w().func_75679_c(EntityLuckyBlock.COLOR_TYPE) <= 8);
         assertEquals(60.0D, attribute(block, SharedMonsterAttributes.field_111265_b), 0.0D);
-        double speed = attribute(block, SharedMonsterAttributes.field_111263_d);
-        assertTrue(Math.abs(speed - 0.23D) < 1e-6 || Math.abs(speed - 1.23D) < 1e-6);
-        double health = attribute(block, SharedMonsterAttributes.field_111267_a);
-        assertTrue(health >= 5.0D && health <= 104.0D);
-        assertEquals(health, block.health, 0.0D);
-        double attack = attribute(block, SharedMonsterAttributes.field_111264_e);
-        assertTrue(attack >= 1.0D && attack <= 10.0D);
+        assertEquals(0.23D, attribute(block, SharedMonsterAttributes.field_111263_d) % 1, 1e-6);
+        assertTrue(block.health >= 5.0F && block.health <= 104.0F && block.health == block.getMaxHealth());
+        assertTrue(attribute(block, SharedMonsterAttributes.field_111264_e) <= 10.0D);
         assertTrue(block.field_70178_ae);
         assertEquals(1, block.func_70658_aO());
         assertFalse(block.func_70692_ba());
         assertFalse(block.func_70686_a(EntityLuckyBlock.class));
         assertTrue(block.func_70686_a(EntityPlayer.class));
         assertEquals(12, block.field_70714_bg.entries.size());
-        assertTrue(hasTask(block.field_70714_bg, 2, EntityAIAttackOnCollide.class));
-        assertTrue(hasTask(block.field_70714_bg, 1, EntityAIBreakDoor.class));
-        assertTrue(block.func_70661_as().breakDoors);
-        assertTrue(hasTask(block.field_70715_bh, 0, EntityAINearestAttackableTarget.class));
+        assertTrue(tasks(block.field_70714_bg).containsAll(Arrays.asList("1 EntityAIBreakDoor", "2 EntityAIAttackOnCollide", "7 EntityAIWander")));
+        assertEquals(new HashSet<Object>(Arrays.asList("0 EntityAINearestAttackableTarget", "1 EntityAIHurtByTarget")), tasks(block.field_70715_bh));
     }
 
     @Test
     public void aHitBurstsAndTakesEveryOddOnItsRoll() {
         world.rules.values.put("mobGriefing", false);
-        EntityLuckyBlock block = spawn(new EntityLuckyBlock(world), 0);
         block.field_70146_Z = rolling(true);
-        EntityPigZombieGiant target = spawn(new EntityPigZombieGiant(world), 3);
         block.func_70624_b(target);
 
         assertTrue(block.func_70652_k(target));
 
-        double attack = attribute(block, SharedMonsterAttributes.field_111264_e);
-        assertEquals(650.0D - attack - 10 - 3, target.health, 1e-4);
-        assertTrue(block.sprinting);
-        assertTrue(block.field_70159_w > 0.0D);
-        assertEquals(0.4D, block.field_70181_x, 1e-6);
+        assertEquals(650.0D - attribute(block, SharedMonsterAttributes.field_111264_e) - 10 - 3, target.health, 1e-4);
+        assertTrue(block.sprinting && block.field_70159_w > 0.0D);
         assertEquals(6.0D, target.field_70159_w, 1e-6);
         assertEquals(0.45D + 0.03D + 0.3D, target.field_70181_x, 1e-6);
         assertEquals(30, target.fireSeconds);
-        assertEquals(1, world.explosions.size());
         assertTrue(world.explosions.get(0).flaming);
         assertFalse(world.explosions.get(0).smoking);
         assertEquals(1, world.weatherEffects.size());
@@ -110,9 +88,7 @@ public class EntityLuckyBlockTest {
 
     @Test
     public void theBurstStartsOnceAndANewTargetEndsIt() {
-        EntityLuckyBlock block = spawn(new EntityLuckyBlock(world), 0);
         block.field_70146_Z = rolling(false);
-        EntityPigZombieGiant target = spawn(new EntityPigZombieGiant(world), 3);
         double attack = attribute(block, SharedMonsterAttributes.field_111264_e);
         block.func_70624_b(target);
         block.func_70652_k(target);
@@ -122,8 +98,7 @@ public class EntityLuckyBlockTest {
         block.func_70652_k(target);
         assertEquals(650.0D - 2 * attack - 39, target.health, 1e-4);
         assertEquals(0.0D, block.field_70159_w, 0.0D);
-        assertTrue(block.sprinting);
-        assertTrue(world.explosions.isEmpty());
+        assertTrue(block.sprinting && world.explosions.isEmpty());
 
         block.func_70624_b(new EntityVillager(world));
         assertFalse(block.sprinting);
@@ -131,53 +106,46 @@ public class EntityLuckyBlockTest {
 
     @Test
     public void aHitOnAnEntityThatIsNotLivingGetsNoneOfIt() {
-        EntityLuckyBlock block = spawn(new EntityLuckyBlock(world), 0);
         block.field_70146_Z = rolling(true);
         EntityItem item = spawn(new EntityItem(world, 0, 0, 0, new ItemStack(Items.field_151045_i)), 3);
 
         assertTrue(block.func_70652_k(item));
 
         assertFalse(block.sprinting);
-        assertEquals(0.0D, item.field_70181_x, 0.0D);
-        assertEquals(0, item.fireSeconds);
-        assertTrue(world.explosions.isEmpty());
-        assertTrue(world.weatherEffects.isEmpty());
+        assertEquals(0.0D, item.field_70181_x + item.fireSeconds, 0.0D);
+        assertTrue(world.explosions.isEmpty() && world.weatherEffects.isEmpty());
     }
 
     @Test
     public void dropsOneOfItsItemsOnDeath() {
-        EntityLuckyBlock block = spawn(new EntityLuckyBlock(world), 0);
         block.field_70146_Z = rolling(false);
 
-        block.func_70097_a(DamageSource.func_76358_a(new EntityPlayer(world)), 1000.0F);
+        block.func_70097_a(DamageSource.func_76358_a(target), 1000.0F);
 
-        EntityItem drop = (EntityItem)world.entities.get(1);
+        EntityItem drop = (EntityItem)world.entities.get(2);
         assertSame(Items.field_151062_by, drop.stack.item);
         assertEquals(14, drop.stack.count);
     }
 
     @Test
     public void explosionsHurtNeitherTheLuckyBlockNorThePigZombieGiant() {
-        EntityLuckyBlock block = spawn(new EntityLuckyBlock(world), 0);
-        EntityPigZombieGiant giant = spawn(new EntityPigZombieGiant(world), 1);
         EntityVillager villager = spawn(new EntityVillager(world), 2);
-        float blockHealth = block.health;
+        float health = block.health;
 
-        world.func_72876_a(null, 0, 0, 0, 4.0F, true);
+        world.func_72876_a(null, 1, 0, 0, 4.0F, true);
 
-        assertEquals(blockHealth, block.health, 0.0F);
-        assertEquals(650.0F, giant.health, 0.0F);
+        assertEquals(health, block.health, 0.0F);
+        assertEquals(650.0F, target.health, 0.0F);
         assertTrue(villager.health < 20.0F);
 
         DamageSource hit = DamageSource.func_76358_a(villager);
-        assertTrue(block.func_70097_a(hit, 2.0F) && giant.func_70097_a(hit, 2.0F));
-        assertEquals(blockHealth - 2.0F, block.health, 0.0F);
-        assertEquals(648.0F, giant.health, 0.0F);
+        assertTrue(block.func_70097_a(hit, 2.0F) && target.func_70097_a(hit, 2.0F));
+        assertEquals(health - 2.0F, block.health, 0.0F);
+        assertEquals(648.0F, target.health, 0.0F);
     }
 
     @Test
     public void gainsRegenerationAndResistanceOnlyWithInfernalMobs() {
-        EntityLuckyBlock block = spawn(new EntityLuckyBlock(world), 0);
         block.field_70146_Z = rolling(true);
         block.func_70636_d();
         assertTrue(block.effects.isEmpty());

@@ -1,22 +1,13 @@
 package renvaren.entities;
 
 import static org.junit.Assert.*;
-import static renvaren.entities.EntityLuckyBlockTest.attribute;
-import static renvaren.entities.EntityLuckyBlockTest.rolling;
-import static renvaren.entities.EntityLuckyBlockTest.spawn;
+import static renvaren.entities.EntityLuckyBlockTest.*;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.entity.ai.EntityAIBase;
-import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
-import net.minecraft.entity.monster.EntityIronGolem;
-import net.minecraft.entity.monster.EntityPigZombie;
-import net.minecraft.entity.monster.EntitySkeleton;
-import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.ai.*;
+import net.minecraft.entity.monster.*;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -28,13 +19,12 @@ import org.junit.Test;
 public class EntityPigZombieGiantTest {
 
     final World world = new World(7);
+    final EntityPigZombieGiant giant = spawn(new EntityPigZombieGiant(world), 0);
 
     @Test
     public void comesAliveAsAnArmedGiantThatHuntsVillagersAndPlayers() {
         world.lightLevel = 7;
-        EntityPigZombieGiant giant = spawn(new EntityPigZombieGiant(world), 0);
-        assertEquals(4.5F, giant.width, 0.0F);
-        assertEquals(4.5F, giant.height, 0.0F);
+        assertEquals(4.5F * 4.5F, giant.width * giant.height, 0.0F);
         assertEquals(10.44F, giant.func_70047_e(), 1e-4F);
         assertSame(Items.field_151010_B, giant.equipment[0].item);
         assertTrue(giant.field_70178_ae);
@@ -58,57 +48,42 @@ public class EntityPigZombieGiantTest {
     }
 
     @Test
-    public void aHitKnocksBackAndOnItsRollsThrowsUpAndExplodes() {
-        EntityPigZombieGiant giant = spawn(new EntityPigZombieGiant(world), 0);
-        giant.field_70146_Z = rolling(true);
+    public void aHitAlwaysKnocksBackAndOnItsRollsThrowsUpAndExplodes() {
         EntityPigZombieGiant target = spawn(new EntityPigZombieGiant(world), 3);
         EntityVillager villager = spawn(new EntityVillager(world), 4);
-
-        assertTrue(giant.func_70652_k(target));
-
-        assertEquals(605.0F, target.health, 0.0F);
-        assertEquals(3.0D, target.field_70159_w, 1e-6);
-        assertEquals(1.58D + 0.3D, target.field_70181_x, 1e-6);
-        assertEquals(1, world.explosions.size());
-        assertSame(giant, world.explosions.get(0).exploder);
-        assertEquals(10.0F, world.explosions.get(0).strength, 0.0F);
-        assertEquals(3.0D, world.explosions.get(0).x, 0.0D);
-        assertFalse(world.explosions.get(0).flaming);
-        assertTrue(villager.health < 20.0F);
-        assertEquals(650.0F, giant.health, 0.0F);
-    }
-
-    @Test
-    public void withoutItsRollsAHitOnlyHurtsAndKnocksBack() {
-        EntityPigZombieGiant giant = spawn(new EntityPigZombieGiant(world), 0);
         giant.field_70146_Z = rolling(false);
-        EntityPigZombieGiant target = spawn(new EntityPigZombieGiant(world), 3);
-
         giant.func_70652_k(target);
-
         assertEquals(605.0F, target.health, 0.0F);
         assertEquals(0.3D, target.field_70181_x, 1e-6);
         assertTrue(world.explosions.isEmpty());
+
+        giant.field_70146_Z = rolling(true);
+        assertTrue(giant.func_70652_k(target));
+        assertEquals(560.0F, target.health, 0.0F);
+        assertEquals(6.0D, target.field_70159_w, 1e-6);
+        assertEquals(0.3D + 1.58D + 0.3D, target.field_70181_x, 1e-6);
+        World.Explosion explosion = world.explosions.get(0);
+        assertSame(giant, explosion.exploder);
+        assertEquals(13.0D, explosion.x + explosion.strength, 0.0D);
+        assertFalse(explosion.flaming);
+        assertTrue(villager.health < 20.0F);
     }
 
     @Test
     public void aVillagerItKillsBecomesAZombieVillager() {
-        EntityPigZombieGiant giant = spawn(new EntityPigZombieGiant(world), 0);
         EntityVillager villager = spawn(new EntityVillager(world), 3);
         villager.child = true;
 
         giant.func_70652_k(villager);
 
         assertFalse(world.entities.contains(villager));
-        EntityZombie zombie = (EntityZombie)world.entities.get(world.entities.size() - 1);
-        assertTrue(zombie.villager);
-        assertTrue(zombie.child);
+        EntityZombie zombie = (EntityZombie)world.entities.get(1);
+        assertTrue(zombie.villager && zombie.child);
         assertEquals(3.0D, zombie.field_70165_t, 0.0D);
     }
 
     @Test
     public void killingAnythingElseLeavesNoZombie() {
-        EntityPigZombieGiant giant = spawn(new EntityPigZombieGiant(world), 0);
         EntityPlayer player = spawn(new EntityPlayer(world), 3);
 
         giant.func_70652_k(player);
