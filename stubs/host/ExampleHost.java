@@ -12,6 +12,7 @@ import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.passive.EntityVillager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -119,8 +120,13 @@ public class ExampleHost {
             EntityLivingBase living = (EntityLivingBase)entity;
             line += ", health " + living.health + "/" + living.getMaxHealth() + ", effects " + living.effects.keySet() + (living.dead ? ", dead" : "");
         }
-        for (Field item : entity instanceof EntityItem ? Items.class.getFields() : new Field[0]) {
-            line += item.get(null) == ((EntityItem)entity).stack.item ? ", drop " + ((EntityItem)entity).stack.count + " x " + item.getName() : "";
+        if (entity instanceof EntityItem) {
+            ItemStack stack = ((EntityItem)entity).stack;
+            for (Field item : Items.class.getFields()) {
+                if (item.get(null) == stack.item) {
+                    line += ", drop " + stack.count + " x " + item.getName();
+                }
+            }
         }
         return line;
     }
