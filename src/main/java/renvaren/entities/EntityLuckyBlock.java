@@ -179,8 +179,8 @@ public class EntityLuckyBlock extends EntityMob
 	        field_70181_x = 0.4000000059604645D;
 	        
 	        target.func_70097_a(DamageSource.func_76358_a(this), 10 + this.field_70146_Z.nextInt(30));
-	        double eX = target.field_70165_t - this.field_70165_t * 1.0012D;
-	        double eZ = target.field_70161_v - this.field_70161_v * 1.0012D;
+	        double eX = (target.field_70165_t - this.field_70165_t) * 1.0012D;
+	        double eZ = (target.field_70161_v - this.field_70161_v) * 1.0012D;
 	        target.func_70024_g(eX, 0.45D, eZ);
     	}
     }
@@ -225,8 +225,8 @@ public class EntityLuckyBlock extends EntityMob
 	        if(field_70146_Z.nextInt(180) < 5) {
 	        	p_70652_1_.func_70097_a(DamageSource.func_76358_a(this), 3 + this.field_70146_Z.nextInt(5));
 	            
-	        	double eX = p_70652_1_.field_70165_t - this.field_70165_t * 1.0012D;
-	            double eZ = p_70652_1_.field_70161_v - this.field_70161_v * 1.0012D;
+	        	double eX = (p_70652_1_.field_70165_t - this.field_70165_t) * 1.0012D;
+	            double eZ = (p_70652_1_.field_70161_v - this.field_70161_v) * 1.0012D;
 	            
 	            p_70652_1_.func_70024_g(eX, 0.3D, eZ);
 	        }
@@ -292,6 +292,12 @@ public class EntityLuckyBlock extends EntityMob
     
     public void func_70636_d()
     {
+    	if(DragonBurstCooldown > 0) {
+    		DragonBurstCooldown--;
+    	}
+    	if(DragonBurst > 0 && --DragonBurst == 0) {
+    		this.setDragonBurstForced(0);
+    	}
     	if(Loader.isModLoaded("InfernalMobs")){
 	    	if(field_70146_Z.nextInt(200) < 5) {
 	    		func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 100, 3));

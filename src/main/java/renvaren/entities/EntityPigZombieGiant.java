@@ -118,8 +118,8 @@ public class EntityPigZombieGiant extends EntityZombieGiant {
 	        }
 	        
 	        if(field_70146_Z.nextInt(10) < 40) {
-	            double eX = entity.field_70165_t - field_70165_t * 1.0012D;
-	            double eZ = entity.field_70161_v - field_70161_v * 1.0012D;
+	            double eX = (entity.field_70165_t - field_70165_t) * 1.0012D;
+	            double eZ = (entity.field_70161_v - field_70161_v) * 1.0012D;
 	            entity.func_70024_g(eX, 0.3D, eZ);
 	        }
 	        

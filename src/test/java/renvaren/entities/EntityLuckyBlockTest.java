@@ -71,13 +71,15 @@ public class EntityLuckyBlockTest {
     public void aHitBurstsAndTakesEveryOddOnItsRoll() {
         world.rules.values.put("mobGriefing", false);
         block.field_70146_Z = rolling(true);
+        block.field_70165_t = 1000;
+        target.field_70165_t = 1003;
         block.func_70624_b(target);
 
         assertTrue(block.func_70652_k(target));
 
         assertEquals(650.0D - attribute(block, SharedMonsterAttributes.field_111264_e) - 10 - 3, target.health, 1e-4);
         assertTrue(block.sprinting && block.field_70159_w > 0.0D);
-        assertEquals(6.0D, target.field_70159_w, 1e-6);
+        assertEquals(6.0072D, target.field_70159_w, 1e-6);
         assertEquals(0.45D + 0.03D + 0.3D, target.field_70181_x, 1e-6);
         assertEquals(30, target.fireSeconds);
         assertTrue(world.explosions.get(0).flaming);
@@ -87,7 +89,7 @@ public class EntityLuckyBlockTest {
     }
 
     @Test
-    public void theBurstStartsOnceAndANewTargetEndsIt() {
+    public void theBurstWaitsAndANewTargetEndsIt() {
         block.field_70146_Z = rolling(false);
         double attack = attribute(block, SharedMonsterAttributes.field_111264_e);
         block.func_70624_b(target);
@@ -99,6 +101,14 @@ public class EntityLuckyBlockTest {
         assertEquals(650.0D - 2 * attack - 39, target.health, 1e-4);
         assertEquals(0.0D, block.field_70159_w, 0.0D);
         assertTrue(block.sprinting && world.explosions.isEmpty());
+
+        for (int tick = 0; tick < 80; tick++) {
+            block.func_70636_d();
+        }
+        assertFalse(block.sprinting);
+        block.func_70652_k(target);
+        assertEquals(650.0D - 3 * attack - 2 * 39, target.health, 1e-4);
+        assertTrue(block.sprinting);
 
         block.func_70624_b(new EntityVillager(world));
         assertFalse(block.sprinting);

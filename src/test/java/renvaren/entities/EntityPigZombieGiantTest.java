@@ -49,8 +49,9 @@ public class EntityPigZombieGiantTest {
 
     @Test
     public void aHitAlwaysKnocksBackAndOnItsRollsThrowsUpAndExplodes() {
-        EntityPigZombieGiant target = spawn(new EntityPigZombieGiant(world), 3);
-        EntityVillager villager = spawn(new EntityVillager(world), 4);
+        giant.field_70165_t = 1000;
+        EntityPigZombieGiant target = spawn(new EntityPigZombieGiant(world), 1003);
+        EntityVillager villager = spawn(new EntityVillager(world), 1004);
         giant.field_70146_Z = rolling(false);
         giant.func_70652_k(target);
         assertEquals(605.0F, target.health, 0.0F);
@@ -60,11 +61,11 @@ public class EntityPigZombieGiantTest {
         giant.field_70146_Z = rolling(true);
         assertTrue(giant.func_70652_k(target));
         assertEquals(560.0F, target.health, 0.0F);
-        assertEquals(6.0D, target.field_70159_w, 1e-6);
+        assertEquals(6.0072D, target.field_70159_w, 1e-6);
         assertEquals(0.3D + 1.58D + 0.3D, target.field_70181_x, 1e-6);
         World.Explosion explosion = world.explosions.get(0);
         assertSame(giant, explosion.exploder);
-        assertEquals(13.0D, explosion.x + explosion.strength, 0.0D);
+        assertEquals(1013.0D, explosion.x + explosion.strength, 0.0D);
         assertFalse(explosion.flaming);
         assertTrue(villager.health < 20.0F);
     }
