@@ -49,7 +49,7 @@ public class RenderLuckyBlock extends RenderLiving {
 	
     @Override
 	protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
-    	float sc = (float)(1);
+    	float sc = 1.0F;
         GL11.glScalef(sc, sc, sc);
     }
     

@@ -28,7 +28,7 @@ public class RenderWitherGiant extends RenderLiving {
 	
     @Override
 	protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
-    	float sc = (float)(7.6);
+    	float sc = 7.6F;
         GL11.glScalef(sc, sc, sc);
     }
     

@@ -25,7 +25,7 @@ public class RenderZombieThief extends RenderBiped {
 	
     @Override
 	protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
-    	float sc = (float)(1);
+    	float sc = 1.0F;
         GL11.glScalef(sc, sc, sc);
     }
     

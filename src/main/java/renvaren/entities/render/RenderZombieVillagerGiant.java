@@ -25,7 +25,7 @@ public class RenderZombieVillagerGiant extends RenderBiped {
 	
     @Override
 	protected void func_77041_b(EntityLivingBase entity, float partialTickTime) {
-    	float sc = (float)(6);
+    	float sc = 6.0F;
         GL11.glScalef(sc, sc, sc);
     }
     
