@@ -70,7 +70,7 @@ public class EntityLuckyBlock extends EntityMob
         this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityLivingBase.class, 1.0D, true));
         this.field_70715_bh.func_75776_a(1, new EntityAIHurtByTarget(this, false, new Class[0]));
         this.field_70715_bh.func_75776_a(0, new EntityAINearestAttackableTarget(this, EntityLivingBase.class, true));
-        this.field_70180_af.func_75692_b(30, this.field_70146_Z.nextInt(9));
+        this.field_70180_af.func_75692_b(COLOR_TYPE, this.field_70146_Z.nextInt(9));
         this.field_70178_ae = true;
         this.field_70728_aV = 20;
     }

@@ -9,6 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 import org.lwjgl.opengl.GL11;
 
+import renvaren.entities.EntityLuckyBlock;
 import renvaren.entities.render.model.ModelMonsterBlock;
 
 public class RenderLuckyBlock extends RenderLiving {
@@ -32,7 +33,7 @@ public class RenderLuckyBlock extends RenderLiving {
    
     @Override
     protected ResourceLocation func_110775_a(Entity entity) {
-    	switch (entity.func_70096_w().func_75679_c(30)) {
+    	switch (entity.func_70096_w().func_75679_c(EntityLuckyBlock.COLOR_TYPE)) {
     			case 0: return this.texture9;
                 case 1: return this.texture1;
                 case 2: return this.texture2;
