@@ -34,7 +34,7 @@ public class EntityLuckyBlock extends EntityMob
 {
 	public static final int COLOR_TYPE = 30;
 	
-    public float field_70889_i3 = 1.0F;
+    public float explosionStrength = 1.0F;
     public float prevAnimTime;
     public float animTime;
     private int charging = 0;
@@ -219,7 +219,7 @@ public class EntityLuckyBlock extends EntityMob
 	        }
 	        
 	        if(field_70146_Z.nextInt(160) < 5) {
-        		this.field_70170_p.func_72885_a((Entity)null, this.field_70165_t, this.field_70163_u, this.field_70161_v, field_70889_i3, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+        		this.field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, explosionStrength, true, this.field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 	        }
 	        
 	        if(field_70146_Z.nextInt(180) < 5) {
