@@ -327,9 +327,9 @@ public class EntityLuckyBlock extends EntityMob
         super.func_110147_ax();
         
         this.func_110148_a(SharedMonsterAttributes.field_111265_b).func_111128_a(60.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D + (double)this.field_70146_Z.nextInt(2));
-        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0D + (double)this.field_70146_Z.nextInt(100));
-        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D+ (double)this.field_70146_Z.nextInt(10));
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.23000000417232513D + this.field_70146_Z.nextInt(2));
+        this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(5.0D + this.field_70146_Z.nextInt(100));
+        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D+ this.field_70146_Z.nextInt(10));
     }
     
     public int func_70658_aO()
