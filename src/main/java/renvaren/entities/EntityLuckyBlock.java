@@ -144,9 +144,6 @@ public class EntityLuckyBlock extends EntityMob
 	
 	public void func_70645_a(DamageSource p_70645_1_)
     {
-		int X = (int)this.field_70165_t;
-		int Y = (int)this.field_70163_u;
-		int Z = (int)this.field_70161_v;
 		int dropValue = field_70146_Z.nextInt(12);
 		int itemValue = field_70146_Z.nextInt(45);
 		super.func_70645_a(p_70645_1_);
@@ -206,7 +203,7 @@ public class EntityLuckyBlock extends EntityMob
     
     public boolean func_70652_k(Entity p_70652_1_)
     {
-        boolean flag = super.func_70652_k(p_70652_1_);
+        super.func_70652_k(p_70652_1_);
         if(p_70652_1_ instanceof EntityLivingBase){
 	        this.DragonBurst();
 	        
@@ -245,8 +242,7 @@ public class EntityLuckyBlock extends EntityMob
 		        ((EntityLivingBase)p_70652_1_).func_70690_d(new PotionEffect(Potion.field_76421_d.field_76415_H, 200, 3));
 			}
         }
-        flag = true;
-        return flag;
+        return true;
     }
 	
 	public void DragonBurst() {

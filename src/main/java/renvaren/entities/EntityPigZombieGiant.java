@@ -111,7 +111,7 @@ public class EntityPigZombieGiant extends EntityZombieGiant {
     }
 
     public boolean func_70652_k(Entity entity) {
-        boolean flag = super.func_70652_k(entity);
+        super.func_70652_k(entity);
         if(entity instanceof EntityLivingBase){
 	        if(field_70146_Z.nextInt(30) < 1) {
 	        	entity.field_70181_x += 1.5800000059604644D;
@@ -127,8 +127,7 @@ public class EntityPigZombieGiant extends EntityZombieGiant {
 	        	field_70170_p.func_72876_a(this, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, 10.0F, false);
 	        }
         }
-        flag = true;
-        return flag;
+        return true;
     }
 
     protected void func_110147_ax() {
